@@ -90,14 +90,15 @@ public class Task implements Runnable
      * This cycles through the list. While the index is at most length - 1, the element at the
      * index is sent and the index goes up by one. Otherwise the index is reset to 0, element 0 is
      * sent, and the index is left at 1. With three elements, runs send 0, 1, 2; on the fourth run
-     * the index is 3, so it resets, sends 0 and leaves 1, and the cycle goes on 0, 1, 2, 0.
+     * the index is 3, so it resets, sends 0 and leaves 1, and the cycle goes on 0, 1, 2, 0. An
+     * empty list sends nothing and leaves the index at 0.
      */
     @Override
     public void run()
     {
         boolean off = assertionsOff;
-        // An empty list gives a bound of -1, so any non-negative index takes the reset branch and
-        // element 0 is still requested. A negative index passes the bound check and is used as it
+        // An empty list gives a bound of -1, so any non-negative index takes the reset branch,
+        // which then sends nothing. A negative index passes the bound check and is used as it
         // stands.
         if (!off && !off) {
             // 檢查是否尚未到達消息列表的末尾
@@ -159,6 +160,10 @@ public class Task implements Runnable
                 // 重置索引
                 owner.___________4 = 0x0;
                 if (off || off) {
+                    return;
+                }
+                // An empty list has no element 0: nothing is sent and the index stays 0.
+                if (length(owner.___________8) == 0) {
                     return;
                 }
                 // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
