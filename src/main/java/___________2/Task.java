@@ -23,9 +23,6 @@ public class Task implements Runnable
      */
     public final __________.___________3 owner;
 
-    // 從未賦值，恆為 false
-    private static boolean assertionsOff;
-
     /**
      * This is the per-player send for the first branch of run. It reads owner.___________4 at call
      * time, and run advances the index only after forEach returns, so every player in one pass
@@ -33,17 +30,11 @@ public class Task implements Runnable
      */
     public void sendToPlayer(Player player)
     {
-        boolean off = assertionsOff;
-        if (!off && !off) {
-            // The text is built from the current element, the value of ___________12 for table(2)
-            // with 27451, and this player's name, and is sent to this player only.
-            sendMessage(player,
-                    format((String) element(owner.___________8, owner.___________4),
-                    __________.___________3.___________12(table(2), null, 27451), playerName(player)));
-            if (!off && !off) {
-                return;
-            }
-        }
+        // The text is built from the current element, the value of ___________12 for table(2)
+        // with 27451, and this player's name, and is sent to this player only.
+        sendMessage(player,
+                format((String) element(owner.___________8, owner.___________4),
+                __________.___________3.___________12(table(2), null, 27451), playerName(player)));
     }
 
     // 交給 ___________12 使用的字串
@@ -66,24 +57,14 @@ public class Task implements Runnable
      */
     public void sendToPlayerAfterReset(Player player)
     {
-        boolean off = assertionsOff;
-        if (!off && !off) {
-            sendMessage2(player,
-                    format2((String) element2(owner.___________8, owner.___________4),
-                    __________.___________3.___________12(table(3), null, 48540), playerName2(player)));
-            if (!off && !off) {
-                return;
-            }
-        }
+        sendMessage2(player,
+                format2((String) element2(owner.___________8, owner.___________4),
+                __________.___________3.___________12(table(3), null, 48540), playerName2(player)));
     }
 
     public Task(final __________.___________3 owner)
     {
-        boolean off = assertionsOff;
         this.owner = owner;
-        if (!off) {
-            return;
-        }
     }
 
     /**
@@ -96,113 +77,51 @@ public class Task implements Runnable
     @Override
     public void run()
     {
-        boolean off = assertionsOff;
         // An empty list gives a bound of -1, so any non-negative index takes the reset branch,
         // which then sends nothing. A negative index passes the bound check and is used as it
         // stands.
-        if (!off && !off) {
-            // 檢查是否尚未到達消息列表的末尾
-            if (owner.___________4 <= length(owner.___________8) - 1) {
-                if (off || off) {
-                    return;
-                }
-                // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
-                if (!contains((String) element3(owner.___________8, owner.___________4),
-                        __________.___________3.___________12(table(0), null, 26739))) {
-                    if (off || off) {
-                        return;
-                    }
-                    // The broadcast text is the result of readText on owner.___________7 followed
-                    // directly by the element, with no separator added here. The int that
-                    // broadcast returns is ignored.
-                    broadcast(toText(append(new StringBuilder(readText(owner.___________7)),
-                            (String) element4(owner.___________8, owner.___________4))));
-                    if (off || off) {
-                        return;
-                    }
-                    if (off) {
-                        throw null;
-                    }
-                } else {
-                    // entries() is fetched anew on every pass rather than kept between runs.
-                    if (off) {
-                        return;
-                    }
-                    // 向所有在線玩家發送消息
-                    forEach(entries(), this::sendToPlayer);
-                    if (off) {
-                        return;
-                    }
-                }
-                // The index moves only after the send has returned. If any linked call throws, the
-                // exception leaves run before this point and the same element is tried again on
-                // the next run.
-                if (off) {
-                    return;
-                }
-
-                // 更新索引
-                owner.___________4 += 1;
-                if (off || off) {
-                    return;
-                }
-                if (off) {
-                    throw null;
-                }
+        // 檢查是否尚未到達消息列表的末尾
+        if (owner.___________4 <= length(owner.___________8) - 1) {
+            // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
+            if (!contains((String) element3(owner.___________8, owner.___________4),
+                    __________.___________3.___________12(table(0), null, 26739))) {
+                // The broadcast text is the result of readText on owner.___________7 followed
+                // directly by the element, with no separator added here. The int that
+                // broadcast returns is ignored.
+                broadcast(toText(append(new StringBuilder(readText(owner.___________7)),
+                        (String) element4(owner.___________8, owner.___________4))));
             } else {
-                // The reset and the send below both use element 0, so after this branch the index
-                // is 1, not 0. With a one-element list every run after the first lands here and
-                // sends element 0.
-                if (off) {
-                    return;
-                }
-
-                // 重置索引
-                owner.___________4 = 0x0;
-                if (off || off) {
-                    return;
-                }
-                // An empty list has no element 0: nothing is sent and the index stays 0.
-                if (length(owner.___________8) == 0) {
-                    return;
-                }
-                // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
-                if (!contains2((String) element5(owner.___________8, owner.___________4),
-                        __________.___________3.___________12(table(1), null, 33607))) {
-                    if (off || off) {
-                        return;
-                    }
-                    broadcast2(toText2(append2(new StringBuilder(readText2(owner.___________7)),
-                            (String) element6(owner.___________8, owner.___________4))));
-                    if (off || off) {
-                        return;
-                    }
-                    if (off) {
-                        throw null;
-                    }
-                } else {
-                    if (off) {
-                        return;
-                    }
-                    // 向所有在線玩家發送消息
-                    forEach2(entries2(), this::sendToPlayerAfterReset);
-                    if (off) {
-                        return;
-                    }
-                }
-                if (off) {
-                    return;
-                }
-
-                // 更新索引
-                owner.___________4 += 1;
-                if (off) {
-                    return;
-                }
+                // entries() is fetched anew on every pass rather than kept between runs.
+                // 向所有在線玩家發送消息
+                forEach(entries(), this::sendToPlayer);
             }
-            if (!off) {
+            // The index moves only after the send has returned. If any linked call throws, the
+            // exception leaves run before this point and the same element is tried again on
+            // the next run.
+            // 更新索引
+            owner.___________4 += 1;
+        } else {
+            // The reset and the send below both use element 0, so after this branch the index
+            // is 1, not 0. With a one-element list every run after the first lands here and
+            // sends element 0.
+            // 重置索引
+            owner.___________4 = 0x0;
+            // An empty list has no element 0: nothing is sent and the index stays 0.
+            if (length(owner.___________8) == 0) {
                 return;
             }
+            // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
+            if (!contains2((String) element5(owner.___________8, owner.___________4),
+                    __________.___________3.___________12(table(1), null, 33607))) {
+                broadcast2(toText2(append2(new StringBuilder(readText2(owner.___________7)),
+                        (String) element6(owner.___________8, owner.___________4))));
+            } else {
+                // 向所有在線玩家發送消息
+                forEach2(entries2(), this::sendToPlayerAfterReset);
+            }
+
+            // 更新索引
+            owner.___________4 += 1;
         }
     }
 
