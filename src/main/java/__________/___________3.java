@@ -17,30 +17,30 @@ import ___________2.Task;
  */
 public class ___________3 extends JavaPlugin
 {
-    // The index of the next message; Task moves it through ___________8.
-    public int ___________4;
+    // The index of the next message; Task moves it through messages.
+    public int index;
 
     // The prefix that Task puts in front of a broadcast.
-    public String ___________7;
+    public String prefix;
 
     // The messages.
-    public List<String> ___________8;
+    public List<String> messages;
 
     @Override
     public void onEnable()
     {
         saveDefaultConfig();
-        ___________7 = getConfig().getString("prefix");
-        ___________8 = getConfig().getStringList("messages");
+        prefix = getConfig().getString("prefix");
+        messages = getConfig().getStringList("messages");
         // The interval is in seconds, and the server runs 20 ticks a second.
         long ticks = getConfig().getInt("interval") * 20L;
         Task task = new Task(this);
         Bukkit.getScheduler().runTaskTimer(this, task, ticks, ticks);
     }
 
-    public static String ___________12(String text, Object ignored, int number)
+    public static String decode(String text, Object ignored, int number)
     {
-        // The owner's rule forbids decoding Task's strings, so this returns the text as given.
+        // Task's strings are not decoded in this build, so this returns the text as given.
         return text;
     }
 

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 import org.bukkit.entity.Player;
 
 /**
- * Each run sends one element of owner.___________8, chosen by owner.___________4, and then moves
+ * Each run sends one element of owner.messages, chosen by owner.index, and then moves
  * that index on. Every outside call goes through a call site cached in Linkage.cells.
  */
 public class Task implements Runnable
@@ -24,25 +24,25 @@ public class Task implements Runnable
     public final __________.___________3 owner;
 
     /**
-     * This is the per-player send for the first branch of run. It reads owner.___________4 at call
+     * This is the per-player send for the first branch of run. It reads owner.index at call
      * time, and run advances the index only after forEach returns, so every player in one pass
      * gets the same element.
      */
     public void sendToPlayer(Player player)
     {
-        // The text is built from the current element, the value of ___________12 for table(2)
+        // The text is built from the current element, the value of decode for table(2)
         // with 27451, and this player's name, and is sent to this player only.
         sendMessage(player,
-                format((String) element(owner.___________8, owner.___________4),
-                __________.___________3.___________12(table(2), null, 27451), playerName(player)));
+                format((String) element(owner.messages, owner.index),
+                __________.___________3.decode(table(2), null, 27451), playerName(player)));
     }
 
-    // 交給 ___________12 使用的字串
+    // 交給 decode 使用的字串
     public static String table(int index)
     {
         // This is a fixed table of four entries, so the index must be 0 to 3 or the array access
         // throws ArrayIndexOutOfBoundsException. Each caller passes its own index together with
-        // its own number to ___________12.
+        // its own number to decode.
         String[] arrayOfString = {"\u778e\u77db\u77c7\u77ca\u77d2\u77ce\u77d9\u778e",
                 "\u9cba\u9cef\u9cf3\u9cfe\u9ce6\u9cfa\u9ced\u9cba",
                 "\u74c6\u7493\u748f\u7482\u749a\u7486\u7491\u74c6",
@@ -58,8 +58,8 @@ public class Task implements Runnable
     public void sendToPlayerAfterReset(Player player)
     {
         sendMessage2(player,
-                format2((String) element2(owner.___________8, owner.___________4),
-                __________.___________3.___________12(table(3), null, 48540), playerName2(player)));
+                format2((String) element2(owner.messages, owner.index),
+                __________.___________3.decode(table(3), null, 48540), playerName2(player)));
     }
 
     public Task(final __________.___________3 owner)
@@ -81,15 +81,15 @@ public class Task implements Runnable
         // which then sends nothing. A negative index passes the bound check and is used as it
         // stands.
         // 檢查是否尚未到達消息列表的末尾
-        if (owner.___________4 <= length(owner.___________8) - 1) {
+        if (owner.index <= length(owner.messages) - 1) {
             // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
-            if (!contains((String) element3(owner.___________8, owner.___________4),
-                    __________.___________3.___________12(table(0), null, 26739))) {
-                // The broadcast text is the result of readText on owner.___________7 followed
+            if (!contains((String) element3(owner.messages, owner.index),
+                    __________.___________3.decode(table(0), null, 26739))) {
+                // The broadcast text is the result of readText on owner.prefix followed
                 // directly by the element, with no separator added here. The int that
                 // broadcast returns is ignored.
-                broadcast(toText(append(new StringBuilder(readText(owner.___________7)),
-                        (String) element4(owner.___________8, owner.___________4))));
+                broadcast(toText(append(new StringBuilder(readText(owner.prefix)),
+                        (String) element4(owner.messages, owner.index))));
             } else {
                 // entries() is fetched anew on every pass rather than kept between runs.
                 // 向所有在線玩家發送消息
@@ -99,29 +99,29 @@ public class Task implements Runnable
             // exception leaves run before this point and the same element is tried again on
             // the next run.
             // 更新索引
-            owner.___________4 += 1;
+            owner.index += 1;
         } else {
             // The reset and the send below both use element 0, so after this branch the index
             // is 1, not 0. With a one-element list every run after the first lands here and
             // sends element 0.
             // 重置索引
-            owner.___________4 = 0x0;
+            owner.index = 0x0;
             // An empty list has no element 0: nothing is sent and the index stays 0.
-            if (length(owner.___________8) == 0) {
+            if (length(owner.messages) == 0) {
                 return;
             }
             // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
-            if (!contains2((String) element5(owner.___________8, owner.___________4),
-                    __________.___________3.___________12(table(1), null, 33607))) {
-                broadcast2(toText2(append2(new StringBuilder(readText2(owner.___________7)),
-                        (String) element6(owner.___________8, owner.___________4))));
+            if (!contains2((String) element5(owner.messages, owner.index),
+                    __________.___________3.decode(table(1), null, 33607))) {
+                broadcast2(toText2(append2(new StringBuilder(readText2(owner.prefix)),
+                        (String) element6(owner.messages, owner.index))));
             } else {
                 // 向所有在線玩家發送消息
                 forEach2(entries2(), this::sendToPlayerAfterReset);
             }
 
             // 更新索引
-            owner.___________4 += 1;
+            owner.index += 1;
         }
     }
 
@@ -255,7 +255,7 @@ public class Task implements Runnable
 
     private static MethodType elementType()
     {
-        // index is a primitive int, so owner.___________4 is passed without boxing; an Integer
+        // index is a primitive int, so owner.index is passed without boxing; an Integer
         // parameter would not match.
         return MethodType.methodType(Object.class, new Class[] { Object.class, Integer.TYPE });
     }

@@ -38,8 +38,8 @@ class ___________3Test
     void startReadsTheConfigAndSchedulesTheTaskEveryInterval() throws Exception
     {
         ___________3 plugin = (___________3) server.enable();
-        assertEquals("[Test] ", plugin.___________7);
-        assertEquals(List.of("one", "two"), plugin.___________8);
+        assertEquals("[Test] ", plugin.prefix);
+        assertEquals(List.of("one", "two"), plugin.messages);
 
         List<Integer> runs = new ArrayList<>();
         for (int tick = 1; tick <= 80; tick++) {
@@ -61,7 +61,7 @@ class ___________3Test
         assertEquals(2, failures.size());
         assertInstanceOf(LinkageError.class, failures.get(0));
         assertSame(failures.get(0), failures.get(1));
-        assertEquals(0, plugin.___________4);
+        assertEquals(0, plugin.index);
     }
 
     @Test
