@@ -43,12 +43,12 @@ public class Task implements Runnable
         // This is a fixed table of four entries, so the index must be 0 to 3 or the array access
         // throws ArrayIndexOutOfBoundsException. Each caller passes its own index together with
         // its own number to decode.
-        String[] arrayOfString = {"\u778e\u77db\u77c7\u77ca\u77d2\u77ce\u77d9\u778e",
+        String[] strings = {"\u778e\u77db\u77c7\u77ca\u77d2\u77ce\u77d9\u778e",
                 "\u9cba\u9cef\u9cf3\u9cfe\u9ce6\u9cfa\u9ced\u9cba",
                 "\u74c6\u7493\u748f\u7482\u749a\u7486\u7491\u74c6",
                 "\ua261\ua234\ua228\ua225\ua23d\ua221\ua236\ua261"};
 
-        return arrayOfString[index];
+        return strings[index];
     }
 
     /**
@@ -876,13 +876,13 @@ public class Task implements Runnable
             this.error = error;
         }
 
-        static Linkage keep(int paramInt, Object callSite, LinkageError error)
+        static Linkage keep(int slot, Object callSite, LinkageError error)
         {
             // Only the first Linkage stored in a slot wins. Threads that race on an empty slot may
             // each resolve a call site, but all of them return the one that got stored, so every
             // caller of a slot uses the same target.
-            cells.compareAndSet(paramInt, null, new Linkage(callSite, error));
-            return cells.get(paramInt);
+            cells.compareAndSet(slot, null, new Linkage(callSite, error));
+            return cells.get(slot);
         }
 
         Object get()
@@ -895,23 +895,23 @@ public class Task implements Runnable
         }
 
         // 呼叫引導方法取得 CallSite，並檢查其目標類型與要求的類型一致
-        static Object site(MethodHandle methodHandle, Object... paramVarArgs)
+        static Object site(MethodHandle methodHandle, Object... arguments)
         {
             try
             {
-                // paramVarArgs is (lookup, name, type, int, string, string, string), passed to the
+                // arguments is (lookup, name, type, int, string, string, string), passed to the
                 // bootstrap as one argument list.
-                Object localObject = methodHandle.invokeWithArguments(paramVarArgs);
+                Object result = methodHandle.invokeWithArguments(arguments);
                 // Anything other than a CallSite, null included, is rejected here, and the
                 // exception is wrapped into BootstrapMethodError below.
-                if (!(localObject instanceof CallSite))
+                if (!(result instanceof CallSite))
                     throw new ClassCastException();
                 // The target type must equal the requested MethodType exactly, because callers use
                 // invokeExact. Checking here turns a mismatch into a link failure that is cached,
                 // rather than an error on each call.
-                if (!((CallSite) localObject).getTarget().type().equals(paramVarArgs[2]))
+                if (!((CallSite) result).getTarget().type().equals(arguments[2]))
                     throw new WrongMethodTypeException();
-                return localObject;
+                return result;
             }
             catch (Error localError)
             {
@@ -925,17 +925,17 @@ public class Task implements Runnable
             }
         }
 
-        // 呼叫引導方法取得常數值，並轉為 paramVarArgs[2] 指定的類型
-        static Object constant(MethodHandle methodHandle, Object... paramVarArgs)
+        // 呼叫引導方法取得常數值，並轉為 arguments[2] 指定的類型
+        static Object constant(MethodHandle methodHandle, Object... arguments)
         {
             try {
                 // The bootstrap must take at least two parameters with a Lookup first; otherwise
                 // this fails before calling it.
                 if ((methodHandle.type().parameterCount() < 2) || (methodHandle.type().parameterType(0) != MethodHandles.Lookup.class))
                     throw new BootstrapMethodError();
-                // The result passes through identity for the class at paramVarArgs[2], so a value
+                // The result passes through identity for the class at arguments[2], so a value
                 // of the wrong type fails here with ClassCastException, which is wrapped below.
-                return MethodHandles.identity((Class<?>) paramVarArgs[2]).invoke(methodHandle.invokeWithArguments(paramVarArgs));
+                return MethodHandles.identity((Class<?>) arguments[2]).invoke(methodHandle.invokeWithArguments(arguments));
             }
             catch (Error localError)
             {
@@ -982,11 +982,11 @@ public class Task implements Runnable
          * without a throws clause. The method never returns normally; its return type only lets
          * callers write throw pass(...) so the compiler sees that path end.
          */
-        static <T extends Throwable> RuntimeException pass(Throwable paramThrowable) throws T
+        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T
         {   // 可以拋出任何異常
             // The cast to T is erased at run time, so no check happens and the original Throwable
             // object is thrown.
-            throw (T) paramThrowable;
+            throw (T) throwable;
         }
     }
 }
