@@ -33,7 +33,7 @@ public class Task implements Runnable
         // The text is built from the current element, the value of decode for table(2)
         // with 27451, and this player's name, and is sent to this player only.
         sendMessage(player,
-                format((String) element(owner.messages, owner.index),
+                format(element(owner.messages, owner.index),
                 __________.___________3.decode(table(2), null, 27451), playerName(player)));
     }
 
@@ -58,7 +58,7 @@ public class Task implements Runnable
     public void sendToPlayerAfterReset(Player player)
     {
         sendMessage2(player,
-                format2((String) element2(owner.messages, owner.index),
+                format2(element2(owner.messages, owner.index),
                 __________.___________3.decode(table(3), null, 48540), playerName2(player)));
     }
 
@@ -83,7 +83,7 @@ public class Task implements Runnable
         // 檢查是否尚未到達消息列表的末尾
         if (owner.index <= length(owner.messages) - 1) {
             // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
-            if (!contains((String) element3(owner.messages, owner.index),
+            if (!contains(element3(owner.messages, owner.index),
                     __________.___________3.decode(table(0), null, 26739))) {
                 // The broadcast text is the result of readText on owner.prefix followed
                 // directly by the element, with no separator added here. The int that
@@ -105,13 +105,13 @@ public class Task implements Runnable
             // is 1, not 0. With a one-element list every run after the first lands here and
             // sends element 0.
             // 重置索引
-            owner.index = 0x0;
+            owner.index = 0;
             // An empty list has no element 0: nothing is sent and the index stays 0.
             if (length(owner.messages) == 0) {
                 return;
             }
             // 消息不含該標記時加上前綴廣播，否則逐一發送給在線玩家
-            if (!contains2((String) element5(owner.messages, owner.index),
+            if (!contains2(element5(owner.messages, owner.index),
                     __________.___________3.decode(table(1), null, 33607))) {
                 broadcast2(toText2(append2(new StringBuilder(readText2(owner.prefix)),
                         (String) element6(owner.messages, owner.index))));
